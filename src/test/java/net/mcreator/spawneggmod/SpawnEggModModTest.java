@@ -43,6 +43,7 @@ public class SpawnEggModModTest {
 	@Test
 	public void striderlegsLeaveCoal() {
 		Item legs = STRIDERLEGS.get();
+		assertEquals(32, legs.m_8105_(null));
 		Player player = new Player();
 		assertSame(Items.f_42413_, legs.m_5922_(new ItemStack(legs), null, player).m_41720_());
 		ItemStack stack = new ItemStack(legs, 3);

@@ -17,7 +17,7 @@ public class StriderlegsItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	@Override
