@@ -2,12 +2,15 @@
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.world.item.Item;
 
-public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> items) {
+public record BuildCreativeModeTabContentsEvent(String tabKey, ArrayList<Item> items) {
 	public BuildCreativeModeTabContentsEvent(String tabKey) {
 		this(tabKey, new ArrayList<>());
+	}
+
+	public String getTabKey() {
+		return tabKey;
 	}
 
 	public void m_246326_(Item item) {
